@@ -1,0 +1,5 @@
+/* Stand-in for the host SDK framework's API (com.lanvelor.fnsdk.core), which is not to be had here. */
+package com.lanvelor.fnsdk.core;
+
+public class SsjjFNException extends Exception {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the HaoYouKB SDK (com.m3839.sdk), whose sign-in, billing and licence services are not to be had here. */
+package com.m3839.sdk.login.listener;
+
+import com.m3839.sdk.login.bean.HykbUser;
+
+public interface HykbUserListener {
+    void onLoginSucceed(HykbUser user);
+
+    void onLoginFailed(int code, String msg);
+
+    void onSwitchUser(HykbUser user);
+}
