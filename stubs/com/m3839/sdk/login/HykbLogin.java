@@ -12,7 +12,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class HykbLogin {
     private static final AtomicLong sLastUserId = new AtomicLong(System.currentTimeMillis());
-    private static boolean sDebug;
     private static HykbUserListener sUserListener;
     private static HykbUser sUser;
 
@@ -25,7 +24,6 @@ public class HykbLogin {
     }
 
     public static void setDebug(boolean debug) {
-        sDebug = debug;
     }
 
     public static void setUserListener(HykbUserListener listener) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.lanvelor.fnsdk.core.SsjjFNListener;
 import com.lanvelor.fnsdk.core.SsjjFNParams;
 import com.lanvelor.fnsdk.core.entity.SsjjFNProduct;
 import com.lanvelor.fnsdk.core.entity.SsjjFNUser;
@@ -248,20 +249,21 @@ public class HaoYouKBPluginTest {
         special.init(activity, adapter);
         SsjjFNParams biz = new SsjjFNParams();
         biz.add("biz", "1");
-        special.invoke(activity, "HaoYouKB_joinQQGroup", biz, (code, msg, p) -> events.add(code + " " + msg));
+        SsjjFNListener record = (code, msg, p) -> events.add(code + " " + msg);
+        special.invoke(activity, "HaoYouKB_joinQQGroup", biz, record);
         assertEquals("1 跳转QQ群失败，msg = HykbAuxSDK is not initialized", events.get(1));
 
         init();
         for (String api : new String[]{"HaoYouKB_joinQQGroup", "HaoYouKB_openPageDetail",
                 "HaoYouKB_openBizDialog", "HaoYouKB_openCommentDialog"}) {
-            special.invoke(activity, api, biz, (code, msg, p) -> events.add(code + " " + msg));
+            special.invoke(activity, api, biz, record);
         }
         assertEquals(List.of("0 跳转QQ群成功", "0 跳转页面详情成功", "0 跳转业务功能弹窗成功", "0 跳转评论弹窗成功"),
                 events.subList(3, 7));
 
         biz.add("biz", "x");
-        special.invoke(activity, "HaoYouKB_openPageDetail", biz, (code, msg, p) -> events.add(code + " " + msg));
-        special.invoke(activity, "HaoYouKB_openBizDialog", biz, (code, msg, p) -> events.add(code + " " + msg));
+        special.invoke(activity, "HaoYouKB_openPageDetail", biz, record);
+        special.invoke(activity, "HaoYouKB_openBizDialog", biz, record);
         assertEquals("1 跳转页面详情失败，biz非整型", events.get(7));
         assertTrue(events.get(8), events.get(8).startsWith("1 跳转业务功能弹窗失败，msg = "));
     }
