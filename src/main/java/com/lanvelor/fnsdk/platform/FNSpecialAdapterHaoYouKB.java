@@ -78,7 +78,7 @@ public class FNSpecialAdapterHaoYouKB extends SsjjFNSpecialAdapter {
                         if (ssjjFNListener != null) {
                             ssjjFNListener.onCallback(0, "跳转页面详情成功", null);
                         }
-                    } catch (Exception e) {
+                    } catch (NumberFormatException e) {
                         if (ssjjFNListener != null) {
                             ssjjFNListener.onCallback(1, "跳转页面详情失败，biz非整型", null);
                         }

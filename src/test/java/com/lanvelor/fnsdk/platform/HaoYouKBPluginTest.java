@@ -251,7 +251,9 @@ public class HaoYouKBPluginTest {
         biz.add("biz", "1");
         SsjjFNListener record = (code, msg, p) -> events.add(code + " " + msg);
         special.invoke(activity, "HaoYouKB_joinQQGroup", biz, record);
-        assertEquals("1 跳转QQ群失败，msg = HykbAuxSDK is not initialized", events.get(1));
+        special.invoke(activity, "HaoYouKB_openPageDetail", biz, record);
+        assertEquals(List.of("1 跳转QQ群失败，msg = HykbAuxSDK is not initialized",
+                "1 跳转页面详情失败，msg = HykbAuxSDK is not initialized"), events.subList(1, 3));
 
         init();
         for (String api : new String[]{"HaoYouKB_joinQQGroup", "HaoYouKB_openPageDetail",
@@ -259,13 +261,13 @@ public class HaoYouKBPluginTest {
             special.invoke(activity, api, biz, record);
         }
         assertEquals(List.of("0 跳转QQ群成功", "0 跳转页面详情成功", "0 跳转业务功能弹窗成功", "0 跳转评论弹窗成功"),
-                events.subList(3, 7));
+                events.subList(4, 8));
 
         biz.add("biz", "x");
         special.invoke(activity, "HaoYouKB_openPageDetail", biz, record);
         special.invoke(activity, "HaoYouKB_openBizDialog", biz, record);
-        assertEquals("1 跳转页面详情失败，biz非整型", events.get(7));
-        assertTrue(events.get(8), events.get(8).startsWith("1 跳转业务功能弹窗失败，msg = "));
+        assertEquals("1 跳转页面详情失败，biz非整型", events.get(8));
+        assertTrue(events.get(9), events.get(9).startsWith("1 跳转业务功能弹窗失败，msg = "));
     }
 
     @Test
