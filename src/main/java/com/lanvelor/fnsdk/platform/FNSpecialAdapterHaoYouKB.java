@@ -71,9 +71,8 @@ public class FNSpecialAdapterHaoYouKB extends SsjjFNSpecialAdapter {
             public void run() {
                 try {
                     String bizStr = args.get("biz");
-                    int biz;
                     try {
-                        biz = Integer.parseInt(bizStr);
+                        int biz = Integer.parseInt(bizStr);
                         HykbAuxSDK.openPageDetail(biz);
                         if (ssjjFNListener != null) {
                             ssjjFNListener.onCallback(0, "跳转页面详情成功", null);
@@ -97,9 +96,8 @@ public class FNSpecialAdapterHaoYouKB extends SsjjFNSpecialAdapter {
             @Override
             public void run() {
                 String bizStr = args.get("biz");
-                int biz;
                 try {
-                    biz = Integer.parseInt(bizStr);
+                    int biz = Integer.parseInt(bizStr);
                     HykbAuxSDK.openBizDialog(activity, biz);
                     if (ssjjFNListener != null) {
                         ssjjFNListener.onCallback(0, "跳转业务功能弹窗成功", null);
