@@ -257,6 +257,7 @@ public class FNAdapterHaoYouKB extends SsjjFNAdapter {
                     public void onException(SsjjFNException ssjjException) {
                         Log.d("fnsdk", "order fail: " + ssjjException.getMessage());
                         activity.runOnUiThread(new Runnable() {
+                            @Override
                             public void run() {
                                 if (listener != null) {
                                     listener.onFailed("下单失败！\n" + ssjjException.getMessage());
@@ -276,7 +277,7 @@ public class FNAdapterHaoYouKB extends SsjjFNAdapter {
 
                                 int money;
                                 try {
-                                    money = Integer.valueOf(productInfo.price);
+                                    money = Integer.parseInt(productInfo.price);
                                 } catch (NumberFormatException e) {
                                     e.printStackTrace();
                                     listener.onFailed("金额格式不正确，price=" + productInfo.price);
